@@ -1,0 +1,44 @@
+package net.mcreator.versionunknown.block;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * An entity inside the portal goes to the portal's dimension, or from there back to the
+ * overworld, keeping its position.
+ */
+public class WorldcorruptionPortalBlock extends Block {
+	private final ResourceKey<Level> dimension;
+
+	public WorldcorruptionPortalBlock(BlockBehaviour.Properties properties) {
+		this(properties, "worldcorruption");
+	}
+
+	/**
+	 * The dimension is the path of data/version_unknown/dimension/<name>.json.
+	 */
+	protected WorldcorruptionPortalBlock(BlockBehaviour.Properties properties, String dimension) {
+		super(properties.noCollission());
+		this.dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("version_unknown", dimension));
+	}
+
+	@Override
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+		if (level instanceof ServerLevel serverLevel) {
+			ResourceKey<Level> destination = level.dimension().equals(dimension) ? Level.OVERWORLD : dimension;
+			ServerLevel target = serverLevel.getServer().getLevel(destination);
+			if (target != null)
+				entity.teleportTo(target, entity.getX(), entity.getY(), entity.getZ(), Set.of(), entity.getYRot(), entity.getXRot(), true);
+		}
+	}
+}

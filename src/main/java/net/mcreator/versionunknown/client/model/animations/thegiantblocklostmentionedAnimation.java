@@ -1,0 +1,10 @@
+package net.mcreator.versionunknown.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * The keyframes are art that is not in this repository: a blank, looping placeholder.
+ */
+public class thegiantblocklostmentionedAnimation {
+	public static final AnimationDefinition spinnnnn = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+}

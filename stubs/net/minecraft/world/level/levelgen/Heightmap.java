@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Heightmap types, as spawn placements name them.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
