@@ -99,7 +99,7 @@ public class Main {
 		server = new MinecraftServer(dimensions);
 		out.println("Levels: " + server.getAllLevels().stream().map(level -> level.dimension().location().toString()).collect(Collectors.joining(", ")));
 		player = new Player(server.overworld());
-		player.setPos(0.5, Level.SEA_LEVEL, 0.5);
+		player.setPos(0.5, Level.GROUND_HEIGHT, 0.5);
 		server.overworld().addFreshEntity(player);
 		report("");
 	}
@@ -232,7 +232,7 @@ public class Main {
 		Level level = player.level();
 		BlockPos target = pos.relative(Direction.UP);
 		BlockState before = level.getBlockState(target);
-		out.println("Used " + id + " on top of " + pos + ": " + item.useOn(new UseOnContext(level, player, pos, Direction.UP)));
+		out.println("Used " + id + " on top of " + pos + ": " + item.useOn(new UseOnContext(level, pos, Direction.UP)));
 		BlockState after = level.getBlockState(target);
 		if (after != before)
 			out.println("Placed " + describe(after) + " at " + target + " in " + level.dimension().location());

@@ -37,10 +37,6 @@ public class EntityType<T extends Entity> {
 		return properties.height;
 	}
 
-	public boolean fireImmune() {
-		return properties.fireImmune;
-	}
-
 	public String getDescriptionId() {
 		return "entity." + key.location().toLanguageKey();
 	}
@@ -68,7 +64,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -85,12 +80,11 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		// The stand-in has no fire, no network tracking and no riding: these settings are kept nowhere.
 		public Builder<T> fireImmune() {
-			this.fireImmune = true;
 			return this;
 		}
 
-		// The stand-in has no network tracking and no riding: these settings are kept nowhere.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

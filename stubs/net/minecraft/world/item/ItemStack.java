@@ -11,10 +11,6 @@ public class ItemStack {
 		this.item = item.asItem();
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
 	public Component getHoverName() {
 		return Component.translatable(item.getDescriptionId());
 	}

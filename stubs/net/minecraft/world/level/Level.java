@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
-	public static final int SEA_LEVEL = 64;
+	public static final int GROUND_HEIGHT = 64;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
@@ -34,7 +34,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState state = blocks.get(pos);
 		if (state != null)
 			return state;
-		return (pos.getY() < SEA_LEVEL ? Blocks.STONE : Blocks.AIR).defaultBlockState();
+		return (pos.getY() < GROUND_HEIGHT ? Blocks.STONE : Blocks.AIR).defaultBlockState();
 	}
 
 	public boolean isEmptyBlock(BlockPos pos) {

@@ -4,12 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-
-import net.mcreator.versionunknown.init.VersionUnknownModItems;
-import net.neoforged.neoforge.registries.DeferredHolder;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,9 +13,8 @@ class RenderTest {
 	@Test
 	void everyEntityTypeRendersWithItsTextureFound() throws Exception {
 		List<String> commands = new ArrayList<>();
-		for (Field field : VersionUnknownModItems.class.getFields())
-			if (field.getName().endsWith("_SPAWN_EGG"))
-				commands.add("/use " + ((DeferredHolder<?, ?>) field.get(null)).getId() + " " + 20 * commands.size() + " 63 0");
+		for (String egg : Game.spawnEggs())
+			commands.add("/use " + egg + " " + 20 * commands.size() + " 63 0");
 		int entities = commands.size();
 		for (int entity = 2; entity < entities + 2; entity++)
 			commands.add("/render " + entity);

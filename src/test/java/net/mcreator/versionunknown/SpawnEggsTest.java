@@ -3,22 +3,15 @@ package net.mcreator.versionunknown;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-
-import net.mcreator.versionunknown.init.VersionUnknownModItems;
-import net.neoforged.neoforge.registries.DeferredHolder;
 
 import org.junit.jupiter.api.Test;
 
 class SpawnEggsTest {
 	@Test
 	void eachSpawnEggSpawnsItsTypeWithItsSizeCategoryAttributesAndPlacement() throws Exception {
-		List<String> eggs = new ArrayList<>();
-		for (Field field : VersionUnknownModItems.class.getFields())
-			if (field.getName().endsWith("_SPAWN_EGG"))
-				eggs.add(((DeferredHolder<?, ?>) field.get(null)).getId().toString());
+		List<String> eggs = Game.spawnEggs();
 		assertEquals(16, eggs.size());
 		List<String> commands = new ArrayList<>();
 		for (int i = 0; i < eggs.size(); i++)

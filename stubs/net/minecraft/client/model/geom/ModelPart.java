@@ -11,7 +11,6 @@ public class ModelPart {
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 	public PartPose pose;
-	public boolean visible = true;
 
 	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose initialPose) {
 		this.cubes = cubes;
@@ -38,8 +37,8 @@ public class ModelPart {
 		pose = initialPose;
 	}
 
-	/** Draws the visible cubes of this part and its children; returns how many were drawn. */
+	/** Draws the cubes of this part and its children; returns how many were drawn. */
 	public int render() {
-		return visible ? cubes + children.values().stream().mapToInt(ModelPart::render).sum() : 0;
+		return cubes + children.values().stream().mapToInt(ModelPart::render).sum();
 	}
 }

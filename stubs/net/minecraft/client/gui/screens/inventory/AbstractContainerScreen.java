@@ -8,14 +8,12 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final T menu;
 	protected final Component title;
 	protected final Font font = new Font();
 	protected int width;
 	protected int height;
 
 	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		this.menu = menu;
 		this.title = title;
 	}
 
