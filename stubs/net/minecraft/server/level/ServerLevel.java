@@ -9,6 +9,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -41,7 +42,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			entity.tick();
 			BlockPos pos = entity.blockPosition();
 			BlockState state = getBlockState(pos);
-			state.entityInside(this, pos, entity);
+			state.entityInside(this, pos, entity, new InsideBlockEffectApplier() {
+			});
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -25,7 +26,7 @@ public record BlockState(Block getBlock) {
 		return getBlock.properties.hasCollision;
 	}
 
-	public void entityInside(Level level, BlockPos pos, Entity entity) {
-		getBlock.entityInside(this, level, pos, entity);
+	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
+		getBlock.entityInside(this, level, pos, entity, effectApplier);
 	}
 }
