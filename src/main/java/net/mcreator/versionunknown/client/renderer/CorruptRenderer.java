@@ -5,14 +5,14 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Reuses the vanilla humanoid model and the player's baked layer, so the texture must follow the
  * player skin's UV layout.
  */
-public class CorruptRenderer extends MobRenderer<CorruptEntity, LivingEntityRenderState, HumanoidModel<LivingEntityRenderState>> {
+public class CorruptRenderer extends MobRenderer<CorruptEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private CorruptEntity entity = null;
 
 	public CorruptRenderer(EntityRendererProvider.Context context) {
@@ -20,18 +20,18 @@ public class CorruptRenderer extends MobRenderer<CorruptEntity, LivingEntityRend
 	}
 
 	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
 	}
 
 	@Override
-	public void extractRenderState(CorruptEntity entity, LivingEntityRenderState state, float partialTick) {
+	public void extractRenderState(CorruptEntity entity, HumanoidRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("version_unknown:textures/entities/corrupt.png");
 	}
 }
