@@ -27,9 +27,4 @@ public class BlockItem extends Item {
 		context.getLevel().setBlock(pos, block.defaultBlockState(), 3);
 		return InteractionResult.SUCCESS;
 	}
-
-	@Override
-	public String getDescriptionId() {
-		return block.getDescriptionId();
-	}
 }

@@ -14,7 +14,11 @@ public class Item implements ItemLike {
 	/** Each block's item form, filled as block items are created. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
+	/** "item", or "block" for an item named after its block. */
+	private final String descriptionPrefix;
+
 	public Item(Item.Properties properties) {
+		this.descriptionPrefix = properties.descriptionPrefix;
 	}
 
 	/** Using the item on a block; a plain item does nothing. */
@@ -23,7 +27,7 @@ public class Item implements ItemLike {
 	}
 
 	public String getDescriptionId() {
-		return "item." + BuiltInRegistries.ITEM.getKey(this).toLanguageKey();
+		return descriptionPrefix + "." + BuiltInRegistries.ITEM.getKey(this).toLanguageKey();
 	}
 
 	@Override
@@ -32,6 +36,13 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private String descriptionPrefix = "item";
+
+		public Properties useBlockDescriptionPrefix() {
+			this.descriptionPrefix = "block";
+			return this;
+		}
+
 		/** The stand-in has no fire or lava for a dropped item to burn in. */
 		public Properties fireResistant() {
 			return this;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,10 +15,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState defaultBlockState() {
 		return defaultState;
-	}
-
-	public String getDescriptionId() {
-		return "block." + BuiltInRegistries.BLOCK.getKey(this).toLanguageKey();
 	}
 
 	/** The item that places this block, or null when it has none. */

@@ -92,8 +92,9 @@ public class VersionUnknownModItems {
 		// The item id is copied from the block's registry path, so the item always shares the
 		// block's id. For example, the OLDGRASS block gives an item with the same path. The
 		// holder's id is known before registration, but block.get() must stay inside the factory
-		// so the block is only read when items are built, after blocks exist.
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
+		// so the block is only read when items are built, after blocks exist. The block
+		// description prefix names the item by the block's translation key.
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties.useBlockDescriptionPrefix());
 	}
 
 }
