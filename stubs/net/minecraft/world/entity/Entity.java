@@ -15,6 +15,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private boolean removed;
+	private int portalCooldown;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -79,6 +80,21 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** Ticks an entity waits, after it changed dimension, before a portal takes it again. */
+	public int getDimensionChangingDelay() {
+		return 300;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = getDimensionChangingDelay();
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
 	}
 
 	/** Moves this entity into the given level at the given position. */

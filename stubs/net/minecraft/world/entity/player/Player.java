@@ -12,6 +12,11 @@ public class Player extends LivingEntity {
 		super(EntityType.PLAYER, level);
 	}
 
+	@Override
+	public int getDimensionChangingDelay() {
+		return 10;
+	}
+
 	public Inventory getInventory() {
 		return inventory;
 	}

@@ -16,7 +16,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * An entity inside the portal goes to the portal's dimension, or from there back to the
- * overworld, keeping its position.
+ * overworld, keeping its position. It goes again only once its portal cooldown has run out
+ * outside a portal.
  */
 public class WorldcorruptionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -38,8 +39,13 @@ public class WorldcorruptionPortalBlock extends Block {
 		if (level instanceof ServerLevel serverLevel) {
 			ResourceKey<Level> destination = level.dimension().equals(dimension) ? Level.OVERWORLD : dimension;
 			ServerLevel target = serverLevel.getServer().getLevel(destination);
-			if (target != null)
+			// An entity that arrived in a portal waits until it steps out, or it would go straight back.
+			if (entity.isOnPortalCooldown()) {
+				entity.setPortalCooldown();
+			} else if (target != null) {
+				entity.setPortalCooldown();
 				entity.teleportTo(target, entity.getX(), entity.getY(), entity.getZ(), Set.of(), entity.getYRot(), entity.getXRot(), true);
+			}
 		}
 	}
 }
