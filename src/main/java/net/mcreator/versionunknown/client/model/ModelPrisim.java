@@ -37,4 +37,12 @@ public class ModelPrisim extends EntityModel<LivingEntityRenderState> {
 
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
+
+	/**
+	 * Poses nothing, like the other models: the game's own setupAnim resets every part, which would
+	 * undo the keyframes its renderer applies before calling this.
+	 */
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+	}
 }
