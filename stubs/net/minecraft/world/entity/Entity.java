@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: id number, type, level, position, age.
+// Stand-in for Minecraft's Entity: id number, type, level, position, age, portal cooldown.
 package net.minecraft.world.entity;
 
 import java.util.Set;
