@@ -37,10 +37,6 @@ public class EntityType<T extends Entity> {
 		return properties.height;
 	}
 
-	public String getDescriptionId() {
-		return "entity." + key.location().toLanguageKey();
-	}
-
 	public T create(Level level) {
 		return properties.factory.create(this, level);
 	}
