@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a flat world (stone below y 64, air above) with the blocks set in it and its entities.
+// Stand-in for Minecraft's Level: a flat world (stone below y 64, air above) with the blocks set in it, their heights, and its entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,6 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
@@ -39,6 +41,18 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).getBlock() == Blocks.AIR;
+	}
+
+	public LevelChunk getChunkAt(BlockPos pos) {
+		return new LevelChunk();
+	}
+
+	/** One above the highest block in the column that stops movement. */
+	public int getHeight(Heightmap.Types type, int x, int z) {
+		int y = Math.max(GROUND_HEIGHT, blocks.keySet().stream().filter(pos -> pos.getX() == x && pos.getZ() == z).mapToInt(pos -> pos.getY() + 1).max().orElse(0));
+		while (!getBlockState(new BlockPos(x, y - 1, z)).hasCollision())
+			y--;
+		return y;
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {

@@ -24,4 +24,10 @@ class PortalsTest {
 		assertTrue(output.contains("Ran 20 ticks\nPlayer at 0.5 64.0 6.5 in version_unknown:worldcorruption\n"), output);
 		assertTrue(output.endsWith("Tick 1: Entity 1 went from version_unknown:worldcorruption to 0.5 64.0 3.5 in minecraft:overworld\nRan 1 ticks\n"), output);
 	}
+
+	@Test
+	void aPlayerWhoEntersAPortalInAPitLandsOnTheGroundAndNotInsideIt() throws Exception {
+		String output = Game.run("/break 0 63 3", "/use version_unknown:worldcorruption 0 62 3", "/tp 0.5 63 3.5", "/tick 1");
+		assertTrue(output.contains("Tick 1: Entity 1 went from minecraft:overworld to 0.5 64.0 3.5 in version_unknown:worldcorruption"), output);
+	}
 }

@@ -13,11 +13,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
  * An entity inside the portal goes to the portal's dimension, or from there back to the
- * overworld, keeping its position. It goes again only once its portal cooldown has run out
- * outside a portal.
+ * overworld, keeping its x and z and landing on the ground there. It goes again only once its
+ * portal cooldown has run out outside a portal.
  */
 public class WorldcorruptionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -44,7 +45,12 @@ public class WorldcorruptionPortalBlock extends Block {
 				entity.setPortalCooldown();
 			} else if (target != null) {
 				entity.setPortalCooldown();
-				entity.teleportTo(target, entity.getX(), entity.getY(), entity.getZ(), Set.of(), entity.getYRot(), entity.getXRot(), true);
+				// Its height here would leave it inside the ground or high above it there. The chunk
+				// is loaded first, as an unloaded one reads as the world's floor.
+				BlockPos column = entity.blockPosition();
+				target.getChunkAt(column);
+				entity.teleportTo(target, entity.getX(), target.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, column.getX(), column.getZ()), entity.getZ(), Set.of(), entity.getYRot(),
+						entity.getXRot(), true);
 			}
 		}
 	}
