@@ -10,10 +10,10 @@ public class PrisimOnInitialEntitySpawnProcedure {
 		// Delayed 50 through the server work queue. The spawn coordinates are captured now, not
 		// read again later.
 		VersionUnknownMod.queueServerWork(50, () -> {
-			for (int index0 = 0; index0 < 20; index0++) {
+			for (int burst = 0; burst < 20; burst++) {
 				// Twenty bursts of 9999 particles, sent only on a server level.
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.ELDER_GUARDIAN, x, y, z, 9999, 3, 3, 3, 1);
+				if (world instanceof ServerLevel serverLevel)
+					serverLevel.sendParticles(ParticleTypes.ELDER_GUARDIAN, x, y, z, 9999, 3, 3, 3, 1);
 			}
 		});
 	}

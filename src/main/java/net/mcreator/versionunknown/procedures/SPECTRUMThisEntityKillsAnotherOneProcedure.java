@@ -6,12 +6,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SPECTRUMThisEntityKillsAnotherOneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-			// Runs at once: 9999 bursts of 9999 particles, 99,980,001 in total, at the given
-			// position.
-			for (int index0 = 0; index0 < 9999; index0++) {
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.ELDER_GUARDIAN, x, y, z, 9999, 3, 3, 3, 1);
-			}
-
+		// Runs at once: 9999 bursts of 9999 particles, 99,980,001 in total, at the given
+		// position.
+		for (int burst = 0; burst < 9999; burst++) {
+			if (world instanceof ServerLevel serverLevel)
+				serverLevel.sendParticles(ParticleTypes.ELDER_GUARDIAN, x, y, z, 9999, 3, 3, 3, 1);
+		}
 	}
 }
