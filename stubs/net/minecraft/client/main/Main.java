@@ -46,6 +46,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.api.distmarker.Dist;
@@ -246,7 +247,7 @@ public class Main {
 		else if (state.getDestroySpeed() < 0)
 			out.println("Cannot break " + describe(state) + " at " + pos);
 		else {
-			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+			level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			out.println("Broke " + describe(state) + " at " + pos);
 		}
 	}
