@@ -12,9 +12,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final Font font = new Font();
 	protected int width;
 	protected int height;
+	protected int titleLabelX;
+	protected int titleLabelY;
 
 	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		this.title = title;
+		this.titleLabelX = 8;
+		this.titleLabelY = 6;
 	}
 
 	public void init(int width, int height) {

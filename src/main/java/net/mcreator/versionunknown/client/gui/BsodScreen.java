@@ -21,6 +21,6 @@ public class BsodScreen extends AbstractContainerScreen<BsodMenu> {
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, this.title, 8, 6, 0xFFFFFFFF, false);
+		guiGraphics.drawString(this.font, this.title, this.titleLabelX, this.titleLabelY, 0xFFFFFFFF, false);
 	}
 }
