@@ -239,7 +239,7 @@ public class Modelforgotten extends EntityModel<LivingEntityRenderState> {
 
 		PartDefinition cube_r44 = bone9.addOrReplaceChild("cube_r44", CubeListBuilder.create().texOffs(236, 0).addBox(-54.0F, -5.0F, -4.0F, 104.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-43.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		// bone10 repeats the whole bone2 subtree with identical child names, poses and UVs,
+		// bone10 repeats the whole bone2 subtree, child for child with the same poses and UVs,
 		// pitched -90 degrees about X around the same pivot. The three ring groups are plain
 		// copies, so a geometry change made to one must be repeated in the other two to keep them
 		// alike.
